@@ -219,8 +219,8 @@ public class RewardHelper
             {
                 if(elapsedDays >= 1)
                 {
-                    PrefsHelper.putString(activity, checkInTimeKey, "");
-                    PrefsHelper.putString(activity, checkInValueKey, "");
+                    PrefUtil.putString(activity, checkInTimeKey, "");
+                    PrefUtil.putString(activity, checkInValueKey, "");
                 } else
                 {
                     showTimeLeftDialog(activity, key, elapsedHours, elapsedMinutes, elapsedSeconds, ID);
@@ -230,10 +230,10 @@ public class RewardHelper
             {
                 if(elapsedMillis >= 60 * 60 * 1000L)
                 {
-                    PrefsHelper.putString(activity, spinValueKey, "");
+                    PrefUtil.putString(activity, spinValueKey, "");
                     // Clears spinValueKey and spinTimeKey whatever key was passed. key is used
                     // only as the dialog title.
-                    PrefsHelper.putString(activity, spinTimeKey, "");
+                    PrefUtil.putString(activity, spinTimeKey, "");
                 } else
                 {
                     showTimeLeftDialog(activity, key, elapsedHours, elapsedMinutes, elapsedSeconds ,ID);
@@ -243,8 +243,8 @@ public class RewardHelper
             {
                 if(elapsedMillis >= 30 * 60 * 1000L)
                 {
-                    PrefsHelper.putString(activity, scratchTimeKey, "");
-                    PrefsHelper.putString(activity, scratchValueKey, "");
+                    PrefUtil.putString(activity, scratchTimeKey, "");
+                    PrefUtil.putString(activity, scratchValueKey, "");
                 } else
                 {
                     showTimeLeftDialog(activity, key, elapsedHours, elapsedMinutes, elapsedSeconds ,ID);
@@ -254,8 +254,8 @@ public class RewardHelper
             {
                 if(elapsedMillis >= 60 * 60 * 1000L)
                 {
-                    PrefsHelper.putString(activity, videoTimeKey, "");
-                    PrefsHelper.putString(activity, videoValueKey, "");
+                    PrefUtil.putString(activity, videoTimeKey, "");
+                    PrefUtil.putString(activity, videoValueKey, "");
                 } else
                 {
                     showTimeLeftDialog(activity, key, elapsedHours, elapsedMinutes, elapsedSeconds ,ID);

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
+import android.support.v4.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import android.support.v4.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import android.support.v4.graphics.TypefaceCompat;
+import android.support.v4.graphics.TypefaceCompatUtil;
+import android.support.v4.provider.FontsContractCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +35,7 @@ public class TypefaceCompatHelper
         return bestMatch;
     }
 
-    public FontContract.FontInfo selectBestEntry(FontContract.FontInfo[] entries, int wantedStyle)
+    public FontsContractCompat.FontInfo selectBestEntry(FontsContractCompat.FontInfo[] entries, int wantedStyle)
     {
         return findBestMatch(entries, wantedStyle, new FontInfoAccessor(this));
     }
@@ -38,14 +43,14 @@ public class TypefaceCompatHelper
     public Typeface createFromStream(Context context, InputStream srcStream)
     {
         // Typeface loads only from a path, so the stream is copied into a temp file first.
-        File tempFile = ConnectionHelper.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null)
         {
             return null;
         }
         try
         {
-            return ConnectionHelper.copyStreamToFile(tempFile, srcStream) ? Typeface.createFromFile(tempFile.getPath()) : null;
+            return TypefaceCompatUtil.copyToFile(tempFile, srcStream) ? Typeface.createFromFile(tempFile.getPath()) : null;
         }
         catch (RuntimeException e)
         {
@@ -61,17 +66,17 @@ public class TypefaceCompatHelper
     /**
      * Returns null for no entries or an unopenable URI. cancellationSignal is not consulted.
      */
-    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontContract.FontInfo[] entries, int style)
+    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] entries, int style)
     {
         InputStream is;
         if (entries.length < 1)
         {
             return null;
         }
-        FontContract.FontInfo entry = selectBestEntry(entries, style);
+        FontsContractCompat.FontInfo entry = selectBestEntry(entries, style);
         try
         {
-            is = context.getContentResolver().openInputStream(entry.uri);
+            is = context.getContentResolver().openInputStream(entry.getUri());
         }
         catch (IOException e)
         {
@@ -95,14 +100,14 @@ public class TypefaceCompatHelper
      */
     public Typeface createFromResources(Context context, Resources res, int id, String path, int style)
     {
-        File tempFile = ConnectionHelper.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null)
         {
             return null;
         }
         try
         {
-            return ConnectionHelper.copyResourceToFile(tempFile, res, id) ? Typeface.createFromFile(tempFile.getPath()) : null;
+            return TypefaceCompatUtil.copyToFile(tempFile, res, id) ? Typeface.createFromFile(tempFile.getPath()) : null;
         }
         catch (RuntimeException e)
         {
@@ -118,15 +123,15 @@ public class TypefaceCompatHelper
      * Uses the same weight/italic scoring as findBestMatch. It returns null only when the family
      * has no entries.
      */
-    public Typeface createFromFamily(Context context, FontFamilyEntry family, Resources resources, int style)
+    public Typeface createFromFamily(Context context, FontFamilyFilesResourceEntry family, Resources resources, int style)
     {
-        FontFileEntry[] fileEntries = family.entries;
+        FontFileResourceEntry[] fileEntries = family.getEntries();
         int targetWeight = (style & Typeface.BOLD) == 0 ? 400 : 700;
         boolean targetItalic = (style & Typeface.ITALIC) != 0;
-        FontFileEntry entry = null;
+        FontFileResourceEntry entry = null;
         int minPenalty = Integer.MAX_VALUE;
-        for (FontFileEntry candidate : fileEntries) {
-            int penalty = Math.abs(candidate.weight - targetWeight) * 2 + (candidate.italic == targetItalic ? 0 : 1);
+        for (FontFileResourceEntry candidate : fileEntries) {
+            int penalty = Math.abs(candidate.getWeight() - targetWeight) * 2 + (candidate.isItalic() == targetItalic ? 0 : 1);
             if (entry == null || minPenalty > penalty) {
                 entry = candidate;
                 minPenalty = penalty;
@@ -135,7 +140,7 @@ public class TypefaceCompatHelper
         if (entry == null) {
             return null;
         }
-        return TypefaceFactory.createFromResourceFile(context, resources, entry.resourceId, entry.fileName, style);
+        return TypefaceCompat.createFromResourcesFontFile(context, resources, entry.getResourceId(), entry.getFileName(), style);
     }
 
     private interface FontItemAccessor<T>
@@ -143,5 +148,27 @@ public class TypefaceCompatHelper
         int getWeight(T item);
 
         boolean isItalic(T item);
+    }
+
+    /**
+     * Reads a FontInfo's weight and italic flag for findBestMatch. helper is accepted but not kept.
+     */
+    private static class FontInfoAccessor implements FontItemAccessor<FontsContractCompat.FontInfo>
+    {
+        FontInfoAccessor(TypefaceCompatHelper helper)
+        {
+        }
+
+        @Override
+        public int getWeight(FontsContractCompat.FontInfo item)
+        {
+            return item.getWeight();
+        }
+
+        @Override
+        public boolean isItalic(FontsContractCompat.FontInfo item)
+        {
+            return item.isItalic();
+        }
     }
 }

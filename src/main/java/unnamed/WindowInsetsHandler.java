@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
@@ -7,5 +8,5 @@ import android.view.View;
  */
 public interface WindowInsetsHandler
 {
-  WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
+  WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

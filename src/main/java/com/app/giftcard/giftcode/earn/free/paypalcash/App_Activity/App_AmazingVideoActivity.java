@@ -82,7 +82,7 @@ public class App_AmazingVideoActivity extends AppCompatActivity {
 
         tv_app_title.setText("Amazing Video");
 
-        AdHelper.loadAds(activity);
+        AdHelper.loadInterstitialAd(activity);
     }
 
     @Override
@@ -101,6 +101,6 @@ public class App_AmazingVideoActivity extends AppCompatActivity {
 
         // The total is re-read on every resume, so a value changed while this screen was hidden
         // shows on return. It shows "0" until a total is stored.
-        tv_app_coin.setText(TextBuilder.newBuilder("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
     }
 }

@@ -9,7 +9,6 @@ import butterknife.internal.Utils;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
-import unnamed.AmazingVideoBackListener;
 import unnamed.AmazingVideoClickListener;
 
 /**
@@ -45,7 +44,7 @@ public class App_AmazingVideoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.lv_app_back, "field 'lv_app_back' and method 'onClick'");
         Utils.castView(view, R.id.lv_app_back, "field 'lv_app_back'", LinearLayout.class);
         backView = view;
-        view.setOnClickListener(new AmazingVideoBackListener(this, target));
+        view.setOnClickListener(new AmazingVideoClickListener(this, target));
     }
 
     @Override

@@ -92,7 +92,7 @@ public class App_DailyCheckinActivity extends AppCompatActivity {
             RewardHelper.checkSpinAvailability(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.checkInTimeKey, ""), 1);
         }
 
-        AdHelper.loadAds(activity);
+        AdHelper.loadInterstitialAd(activity);
     }
 
     @Override
@@ -111,6 +111,6 @@ public class App_DailyCheckinActivity extends AppCompatActivity {
 
         // Re-read on each resume so the header follows the stored total. It shows "0" while
         // nothing is stored.
-        tv_app_coin.setText(TextBuilder.newBuilder("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
     }
 }

@@ -9,7 +9,6 @@ import butterknife.internal.Utils;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
-import unnamed.DailyCheckinBackListener;
 import unnamed.DailyCheckinClickListener;
 
 /**
@@ -47,7 +46,7 @@ public class App_DailyCheckinActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.lv_app_back, "field 'lv_app_back' and method 'onClick'");
         Utils.castView(view, R.id.lv_app_back, "field 'lv_app_back'", LinearLayout.class);
         backView = view;
-        view.setOnClickListener(new DailyCheckinBackListener(this, target));
+        view.setOnClickListener(new DailyCheckinClickListener(this, target));
     }
 
     @Override

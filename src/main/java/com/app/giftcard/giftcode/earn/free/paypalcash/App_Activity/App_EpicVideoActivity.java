@@ -93,7 +93,7 @@ public class App_EpicVideoActivity extends AppCompatActivity {
             RewardHelper.checkSpinAvailability(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
         }
 
-        AdHelper.loadAds(activity);
+        AdHelper.loadInterstitialAd(activity);
     }
 
     @Override
@@ -111,6 +111,6 @@ public class App_EpicVideoActivity extends AppCompatActivity {
         super.onResume();
 
         // Refreshed on every resume from preferences. It shows "0" when no total is stored.
-        tv_app_coin.setText(TextBuilder.newBuilder("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
     }
 }

@@ -60,7 +60,7 @@ public class App_MainActivity extends AppCompatActivity {
      */
     public void updateCoinText(String coin) {
 
-        tv_app_coin.setText(TextBuilder.newBuilder("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
     }
 
     @Override
@@ -120,21 +120,17 @@ public class App_MainActivity extends AppCompatActivity {
         moreEarnTab = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_more_earn);
 
         // set the custom view in different tab
-        TabLayout.f T = app_tablayout.c(0);
-        T.e = topTaskTab;
-        T.a();
+        TabLayout.Tab T = app_tablayout.getTabAt(0);
+        T.setCustomView(topTaskTab);
 
-        T = app_tablayout.c(1);
-        T.e = rewardTab;
-        T.a();
+        T = app_tablayout.getTabAt(1);
+        T.setCustomView(rewardTab);
 
-        T = app_tablayout.c(2);
-        T.e = inviteTab;
-        T.a();
+        T = app_tablayout.getTabAt(2);
+        T.setCustomView(inviteTab);
 
-        T = app_tablayout.c(3);
-        T.e = moreEarnTab;
-        T.a();
+        T = app_tablayout.getTabAt(3);
+        T.setCustomView(moreEarnTab);
 
         // set the first tab is that is open automatically
         if (app_viewpager.getCurrentItem() == 0) {
@@ -146,7 +142,7 @@ public class App_MainActivity extends AppCompatActivity {
          * Event Listener
          */
 
-        app_viewpager.a(new MainPageChangeListener(this));
+        app_viewpager.addOnPageChangeListener(new MainPageChangeListener(this));
 
         app_tablayout.setOnTabSelectedListener(new MainTabSelectedListener(this));
     }

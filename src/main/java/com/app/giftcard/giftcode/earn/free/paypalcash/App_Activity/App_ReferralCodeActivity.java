@@ -21,7 +21,7 @@ import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
 import unnamed.TextBuilder;
-import unnamed.ToastUtil;
+import unnamed.ToastUtils;
 
 /**
  * Referral code screen. A code that matches the invite_code string resource opens the reward
@@ -59,7 +59,7 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
 
                     // if and else condition to fill the invite code
                     if(et_app_invite_code.getText().toString().trim().equalsIgnoreCase(""))
-                        ToastUtil.makeToast(context, "Enter Referral Code", 4000, ToastUtil.errorIcon).show();
+                        ToastUtils.makeToast(context, "Enter Referral Code", 4000, ToastUtils.errorIcon).show();
                     else
 
                     if(et_app_invite_code.getText().toString().trim().equals(getResources().getString(R.string.invite_code)))
@@ -67,7 +67,7 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
                         RewardHelper.showWinDialog(activity, tv_app_coin,"Referral Code", 3);
                     }
                     else
-                        ToastUtil.makeToast(context, "Enter Correct Referral Code" , 4000, ToastUtil.errorIcon).show();
+                        ToastUtils.makeToast(context, "Enter Correct Referral Code" , 4000, ToastUtils.errorIcon).show();
 
 
                 } else {
@@ -101,7 +101,7 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
 
         tv_app_title.setText("Referral Code");
 
-        AdHelper.loadAds(activity);
+        AdHelper.loadInterstitialAd(activity);
     }
 
     @Override
@@ -120,6 +120,6 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
 
         // Re-read on every resume so a total changed elsewhere shows here. It shows "0" while
         // nothing is stored.
-        tv_app_coin.setText(TextBuilder.newBuilder("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
     }
 }

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
-import unnamed.ReferralBackClickListener;
 import unnamed.ReferralCodeClickListener;
 
 /**
@@ -39,7 +38,7 @@ public class App_ReferralCodeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lv_app_back, "field 'lv_app_back' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_back, "field 'lv_app_back'", LinearLayout.class);
     backView = view;
-    view.setOnClickListener(new ReferralBackClickListener(this, target));
+    view.setOnClickListener(new ReferralCodeClickListener(this, target));
   }
 
   @Override

@@ -45,7 +45,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
                 break;
             case R.id.tv_app_spin_now:
                 // Without a connection, no spin logic runs and only the dialog is shown.
-                if (ConnectionHelper.isConnected(context)) {
+                if (ConnectionHelper.isNetworkConnected(context)) {
                     // An empty or absent stored spin value spins the wheel at once. Any other
                     // value, not only "1", goes through the availability check with the stored
                     // time.
@@ -55,7 +55,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
                         RewardHelper.checkSpinAvailability(activity, "Lucky Spin", PrefUtil.getString(context, RewardHelper.spinTimeKey, ""), 2);
                     }
                 } else {
-                    ConnectionHelper.showNoConnectionDialog(context);
+                    ConnectionHelper.showNoConnectionMessage(context);
                 }
                 break;
         }

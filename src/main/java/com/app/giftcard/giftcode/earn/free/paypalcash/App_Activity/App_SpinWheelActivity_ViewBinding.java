@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
-import unnamed.SpinBackClickListener;
 import unnamed.SpinNowClickListener;
 
 /**
@@ -39,7 +38,7 @@ public class App_SpinWheelActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lv_app_back, "field 'lv_app_back' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_back, "field 'lv_app_back'", LinearLayout.class);
     backView = view;
-    view.setOnClickListener(new SpinBackClickListener(this, target));
+    view.setOnClickListener(new SpinNowClickListener(this, target));
   }
 
   @Override

@@ -39,7 +39,7 @@ public class App_InviteEarnFragment extends Fragment {
     public void onClick(View view) {
         // The connection check covers every button, copying the code included, so an offline tap
         // only shows the no-connection notice.
-        if (ConnectionHelper.isConnected(context)) {
+        if (ConnectionHelper.isNetworkConnected(context)) {
             switch (view.getId()) {
                 case R.id.lv_app_facebook:
                     // The trailing number is different for each button (1 to 5); its meaning is
@@ -61,11 +61,11 @@ public class App_InviteEarnFragment extends Fragment {
                     RewardHelper.shareToApp(context, "", shareText, 5);
                     break;
                 case R.id.tv_app_copy_code:
-                    RewardHelper.copyToClipboard(context, shareText);
+                    RewardHelper.copyInviteCode(context, shareText);
                     break;
             }
         } else {
-            ConnectionHelper.showNoConnection(context);
+            ConnectionHelper.showNoConnectionMessage(context);
         }
     }
 

@@ -9,12 +9,7 @@ import butterknife.internal.Utils;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
-import unnamed.CopyCodeClickListener;
 import unnamed.FragmentClickListener;
-import unnamed.InstagramClickListener;
-import unnamed.OthersClickListener;
-import unnamed.TwitterClickListener;
-import unnamed.WhatsAppClickListener;
 
 /**
  * Connects the six invite buttons to the fragment's onClick and removes those links again in
@@ -44,29 +39,29 @@ public class App_InviteEarnFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lv_app_whatsapp, "field 'lv_app_whatsapp' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_whatsapp, "field 'lv_app_whatsapp'", LinearLayout.class);
     whatsappView = view;
-    view.setOnClickListener(new WhatsAppClickListener(this, target));
+    view.setOnClickListener(new FragmentClickListener(this, target));
 
     view = Utils.findRequiredView(source, R.id.lv_app_twitter, "field 'lv_app_twitter' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_twitter, "field 'lv_app_twitter'", LinearLayout.class);
     twitterView = view;
-    view.setOnClickListener(new TwitterClickListener(this, target));
+    view.setOnClickListener(new FragmentClickListener(this, target));
 
     view = Utils.findRequiredView(source, R.id.lv_app_instagram, "field 'lv_app_instagram' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_instagram, "field 'lv_app_instagram'", LinearLayout.class);
     instagramView = view;
-    view.setOnClickListener(new InstagramClickListener(this, target));
+    view.setOnClickListener(new FragmentClickListener(this, target));
 
     view = Utils.findRequiredView(source, R.id.lv_app_others, "field 'lv_app_others' and method 'onClick'");
     Utils.castView(view, R.id.lv_app_others, "field 'lv_app_others'", LinearLayout.class);
     othersView = view;
-    view.setOnClickListener(new OthersClickListener(this, target));
+    view.setOnClickListener(new FragmentClickListener(this, target));
 
     // This is the only view cast to TextView rather than LinearLayout, so the layout must keep it
     // a TextView.
     view = Utils.findRequiredView(source, R.id.tv_app_copy_code, "field 'tv_app_copy_code' and method 'onClick'");
     Utils.castView(view, R.id.tv_app_copy_code, "field 'tv_app_copy_code'", TextView.class);
     copyCodeView = view;
-    view.setOnClickListener(new CopyCodeClickListener(this, target));
+    view.setOnClickListener(new FragmentClickListener(this, target));
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.app.giftcard.giftcode.earn.free.paypalcash.App_Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -10,9 +11,12 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnItemClick;
 import butterknife.Unbinder;
 
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_AmazingVideoActivity;
 import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_MainActivity;
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_ReferralCodeActivity;
 import com.app.giftcard.giftcode.earn.free.paypalcash.App_Adapter.App_MoreEarnAdapter;
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
@@ -34,6 +38,21 @@ public class App_MoreEarnFragment extends Fragment {
 
     @BindView(R.id.list_app_more_earn)
     public ListView list_app_more_earn;
+
+    /**
+     * Opens the earning screen of the tapped row, in RewardData.moreEarnTitles order.
+     */
+    @OnItemClick(R.id.list_app_more_earn)
+    public void onItemClick(int position) {
+        switch (position) {
+            case 0:
+                startActivity(new Intent(context, App_AmazingVideoActivity.class));
+                break;
+            case 1:
+                startActivity(new Intent(context, App_ReferralCodeActivity.class));
+                break;
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnItemClick;
 import butterknife.Unbinder;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_MainActivity;
@@ -34,6 +35,20 @@ public class App_RewardMoneyFragment extends Fragment {
 
     @BindView(R.id.list_app_rewards_money)
     public ListView list_app_rewards_money;
+
+    /**
+     * Asks for an e-mail address to send the tapped gift card to, or says that more coins are
+     * needed.
+     */
+    @OnItemClick(R.id.list_app_rewards_money)
+    public void onItemClick(int position) {
+        int price = RewardData.giftCardPrices[position];
+        if (Integer.parseInt(PrefUtil.getString(context, RewardHelper.coinKey, "0")) < price) {
+            RewardHelper.showGiftCardFailedDialog(getActivity());
+        } else {
+            RewardHelper.showEmailDialog(getActivity(), position, price);
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

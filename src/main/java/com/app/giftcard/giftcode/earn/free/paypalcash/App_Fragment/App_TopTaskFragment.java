@@ -1,6 +1,7 @@
 package com.app.giftcard.giftcode.earn.free.paypalcash.App_Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -10,9 +11,14 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnItemClick;
 import butterknife.Unbinder;
 
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_DailyCheckinActivity;
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_EpicVideoActivity;
 import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_MainActivity;
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_ScratchCardActivity;
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_SpinWheelActivity;
 import com.app.giftcard.giftcode.earn.free.paypalcash.App_Adapter.App_TopTaskAdapter;
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 
@@ -34,6 +40,27 @@ public class App_TopTaskFragment extends Fragment {
 
     @BindView(R.id.list_app_top_task)
     public ListView list_app_top_task;
+
+    /**
+     * Opens the earning screen of the tapped row, in RewardData.topTaskTitles order.
+     */
+    @OnItemClick(R.id.list_app_top_task)
+    public void onItemClick(int position) {
+        switch (position) {
+            case 0:
+                startActivity(new Intent(context, App_DailyCheckinActivity.class));
+                break;
+            case 1:
+                startActivity(new Intent(context, App_SpinWheelActivity.class));
+                break;
+            case 2:
+                startActivity(new Intent(context, App_ScratchCardActivity.class));
+                break;
+            case 3:
+                startActivity(new Intent(context, App_EpicVideoActivity.class));
+                break;
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
