@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.RewardHelper;
 
+@SuppressWarnings("unchecked")
 public class EarningScreensTest extends ScreenTest {
 
     // Drags a finger from (x1, y1) to (x2, y2) in ten moves.
@@ -107,12 +108,17 @@ public class EarningScreensTest extends ScreenTest {
     }
 
     @Test
-    public void offlineCollectOnlySaysSo() {
-        App_DailyCheckinActivity checkIn = start(App_DailyCheckinActivity.class);
+    public void offlineActionsOnlySaySo() {
         goOffline();
-        tap(checkIn, R.id.tv_app_collect_daily_bonus);
-        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
-        assertNull(latestDialog());
+        Object[][] actions = {{App_DailyCheckinActivity.class, R.id.tv_app_collect_daily_bonus}, {App_SpinWheelActivity.class, R.id.tv_app_spin_now},
+                {App_EpicVideoActivity.class, R.id.tv_app_epic_video}, {App_AmazingVideoActivity.class, R.id.tv_app_amazing_video},
+                {App_ReferralCodeActivity.class, R.id.tv_app_referral_code}};
+        for (Object[] action : actions) {
+            ShadowToast.reset();
+            tap(start((Class<? extends Activity>) action[0]), (Integer) action[1]);
+            assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+            assertNull(latestDialog());
+        }
         assertEquals("", stored(RewardHelper.coinKey));
     }
 

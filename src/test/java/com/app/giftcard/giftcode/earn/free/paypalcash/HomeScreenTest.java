@@ -62,6 +62,7 @@ public class HomeScreenTest extends ScreenTest {
         store(RewardHelper.coinKey, "750");
         App_MainActivity home = start(App_MainActivity.class);
         assertEquals("750", home.tv_app_coin.getText().toString());
+        assertTrue(shadowOf(home.tv_app_coin.getTypeface()).getFontDescription().getFamilyName().endsWith("GOTHICB_1.TTF"));
         assertEquals(R.drawable.app_toptask_hover, iconOf(home.topTaskIcon));
 
         home.app_tablayout.getTabAt(2).select();
