@@ -2,7 +2,7 @@
 package com.startapp.android.publish.ads.splash;
 
 /**
- * Stand-in: holds the splash ad's settings; nothing reads them here.
+ * Stand-in: the splash ad's settings. The stand-in shows no splash ad, so it keeps none of them.
  */
 public class SplashConfig
 {
@@ -16,32 +16,23 @@ public class SplashConfig
         PORTRAIT
     }
 
-    public Theme theme;
-    public String appName;
-    public int logo;
-    public Orientation orientation;
-
     public SplashConfig setTheme(Theme theme)
     {
-        this.theme = theme;
         return this;
     }
 
     public SplashConfig setAppName(String appName)
     {
-        this.appName = appName;
         return this;
     }
 
     public SplashConfig setLogo(int logo)
     {
-        this.logo = logo;
         return this;
     }
 
     public SplashConfig setOrientation(Orientation orientation)
     {
-        this.orientation = orientation;
         return this;
     }
 }
