@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.app.giftcard.giftcode.earn.free.paypalcash.App_Activity.App_MainActivity;
+
 /**
  * The e-mail dialog's done button: with a valid address it takes the card's price off the stored
- * coin total and shows the success dialog; otherwise the dialog stays open.
+ * coin total, shows the new total in the home screen's header and shows the success dialog;
+ * otherwise the dialog stays open.
  */
 public class EmailDoneClickListener implements View.OnClickListener
 {
@@ -29,7 +32,9 @@ public class EmailDoneClickListener implements View.OnClickListener
             return;
         }
         int coins = Integer.parseInt(PrefUtil.getString(activity, RewardHelper.coinKey, "0"));
-        PrefUtil.putString(activity, RewardHelper.coinKey, String.valueOf(coins - selectedProductValue));
+        String total = String.valueOf(coins - selectedProductValue);
+        PrefUtil.putString(activity, RewardHelper.coinKey, total);
+        ((App_MainActivity) activity).updateCoinText(total);
         RewardHelper.dialog.dismiss();
         RewardHelper.showGiftCardSuccessDialog(activity);
     }

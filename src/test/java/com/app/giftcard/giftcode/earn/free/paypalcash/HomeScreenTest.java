@@ -59,9 +59,12 @@ public class HomeScreenTest extends ScreenTest {
 
     @Test
     public void tabsMoveThePageAndTheHighlight() {
-        store(RewardHelper.coinKey, "750");
+        store(RewardHelper.coinKey, "4500");
         App_MainActivity home = start(App_MainActivity.class);
-        assertEquals("750", home.tv_app_coin.getText().toString());
+        assertEquals("4500", home.tv_app_coin.getText().toString());
+        // the header was laid out wide enough for the whole total
+        TextView coin = home.tv_app_coin;
+        assertTrue(coin.getWidth() - coin.getTotalPaddingLeft() - coin.getTotalPaddingRight() >= coin.getPaint().measureText("4500"));
         assertTrue(shadowOf(home.tv_app_coin.getTypeface()).getFontDescription().getFamilyName().endsWith("GOTHICB_1.TTF"));
         assertEquals(R.drawable.app_toptask_hover, iconOf(home.topTaskIcon));
 
@@ -153,6 +156,7 @@ public class HomeScreenTest extends ScreenTest {
         ((EditText) email.findViewById(R.id.et_app_email_address)).setText("user@example.com");
         tap(email, R.id.tv_app_email_done);
         assertEquals("1000", stored(RewardHelper.coinKey));
+        assertEquals("1000", home.tv_app_coin.getText().toString());
         assertFalse(email.isShowing());
         Dialog success = latestDialog();
         assertTrue(success.isShowing());
