@@ -114,7 +114,7 @@ public class RewardHelper
         List wheelsSlices = new ArrayList();
         wheelsSlices.add(new RewardHelper(40, 0.05f));
         wheelsSlices.add(new RewardHelper(105, 0.4f));
-        wheelsSlices.add(new RewardHelper(70, 0.1f));
+        wheelsSlices.add(new RewardHelper(70, 0.01f));
         wheelsSlices.add(new RewardHelper(20, 0.05f));
         wheelsSlices.add(new RewardHelper(65, 0.05f));
         wheelsSlices.add(new RewardHelper(30, 0.4f));

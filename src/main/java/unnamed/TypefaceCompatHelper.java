@@ -143,7 +143,7 @@ public class TypefaceCompatHelper
         return TypefaceCompat.createFromResourcesFontFile(context, resources, entry.getResourceId(), entry.getFileName(), style);
     }
 
-    private interface FontItemAccessor<T>
+    public interface FontItemAccessor<T>
     {
         int getWeight(T item);
 

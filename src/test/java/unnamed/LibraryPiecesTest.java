@@ -36,6 +36,18 @@ public class LibraryPiecesTest {
         TypefaceCompatHelper helper = new TypefaceCompatHelper();
         assertSame(bold, helper.selectBestEntry(family, Typeface.BOLD));
         assertSame(regular, helper.selectBestEntry(family, Typeface.NORMAL));
+        // the search also takes an accessor written outside the helper
+        assertSame(bold, TypefaceCompatHelper.findBestMatch(family, Typeface.BOLD, new TypefaceCompatHelper.FontItemAccessor<FontsContractCompat.FontInfo>() {
+            @Override
+            public int getWeight(FontsContractCompat.FontInfo item) {
+                return item.getWeight();
+            }
+
+            @Override
+            public boolean isItalic(FontsContractCompat.FontInfo item) {
+                return item.isItalic();
+            }
+        }));
 
         Context context = RuntimeEnvironment.getApplication();
         assertNotNull(helper.createFromStream(context, context.getAssets().open("GOTHICB_1.TTF")));

@@ -28,10 +28,10 @@ public class RewardRulesTest extends ScreenTest {
             // three turns, less the slice's 45° steps and half a turn's eighth
             assertEquals((1035 - 45 * index) % 360, RewardHelper.wheelRotation, 0);
         }
-        // 105 coins weighs 0.4; the weights before the last two already pass 1
+        // 105 and 30 coins weigh 0.4 each; the weights sum to 1, so the last two slices come up too
         assertTrue(picks[1] > 700 && picks[1] < 900);
-        assertTrue(picks[5] > 600 && picks[5] < 800);
-        assertEquals(0, picks[6] + picks[7]);
+        assertTrue(picks[5] > 700 && picks[5] < 900);
+        assertTrue(picks[6] + picks[7] > 0);
     }
 
     @Test

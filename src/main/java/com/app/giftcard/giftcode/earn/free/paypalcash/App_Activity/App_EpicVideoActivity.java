@@ -90,7 +90,7 @@ public class App_EpicVideoActivity extends AppCompatActivity {
         // value passed on click, so change both together.
         if (PrefUtil.getString(context, RewardHelper.videoValueKey, "").equalsIgnoreCase("1")) {
 
-            RewardHelper.checkSpinAvailability(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
+            RewardHelper.checkSpinAvailability(activity, "Epic Video", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
         }
 
         AdHelper.loadInterstitialAd(activity);

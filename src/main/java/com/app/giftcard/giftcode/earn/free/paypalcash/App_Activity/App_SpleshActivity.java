@@ -15,6 +15,7 @@ import unnamed.SplashDelayTask;
 public class App_SpleshActivity extends AppCompatActivity {
 
     public Context context;
+    public Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,6 +27,14 @@ public class App_SpleshActivity extends AppCompatActivity {
 
         // Handler() attaches to the looper of onCreate's main thread, so the task runs on the UI
         // thread after 3000 ms (3 seconds).
-        new Handler().postDelayed(new SplashDelayTask(this), 3000);
+        handler = new Handler();
+        handler.postDelayed(new SplashDelayTask(this), 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash closed before its delay opens no screen afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
