@@ -18,7 +18,6 @@ import unnamed.AdHelper;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Screen offering one rewarded video. The header shows the coin total that is stored in
@@ -101,6 +100,6 @@ public class App_AmazingVideoActivity extends AppCompatActivity {
 
         // The total is re-read on every resume, so a value changed while this screen was hidden
         // shows on return. It shows "0" until a total is stored.
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 }

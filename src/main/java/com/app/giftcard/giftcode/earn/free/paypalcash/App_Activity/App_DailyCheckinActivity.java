@@ -18,7 +18,6 @@ import unnamed.AdHelper;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Daily check-in screen. The first collect shows the bonus dialog directly. Once a check-in value
@@ -111,6 +110,6 @@ public class App_DailyCheckinActivity extends AppCompatActivity {
 
         // Re-read on each resume so the header follows the stored total. It shows "0" while
         // nothing is stored.
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 }

@@ -18,7 +18,6 @@ import unnamed.AdHelper;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Epic video screen. The first tap plays the video at once. After a video value is stored, the
@@ -111,6 +110,6 @@ public class App_EpicVideoActivity extends AppCompatActivity {
         super.onResume();
 
         // Refreshed on every resume from preferences. It shows "0" when no total is stored.
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 }

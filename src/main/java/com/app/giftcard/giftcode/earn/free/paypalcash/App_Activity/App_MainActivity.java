@@ -30,7 +30,6 @@ import unnamed.MainPageChangeListener;
 import unnamed.MainTabSelectedListener;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Home screen. Four fragment pages sit in a ViewPager, and their tabs use sections of one inflated
@@ -60,7 +59,7 @@ public class App_MainActivity extends AppCompatActivity {
      */
     public void updateCoinText(String coin) {
 
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 
     @Override

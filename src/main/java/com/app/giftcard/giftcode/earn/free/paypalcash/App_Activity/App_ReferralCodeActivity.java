@@ -20,7 +20,6 @@ import unnamed.AdHelper;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 import unnamed.ToastUtils;
 
 /**
@@ -120,6 +119,6 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
 
         // Re-read on every resume so a total changed elsewhere shows here. It shows "0" while
         // nothing is stored.
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 }

@@ -19,7 +19,6 @@ import unnamed.AdHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
 import unnamed.ScratchRevealListener;
-import unnamed.TextBuilder;
 
 /**
  * The view fields are filled by ButterKnife and stay null until bind() runs in onCreate.
@@ -77,7 +76,7 @@ public class App_ScratchCardActivity extends AppCompatActivity {
         super.onResume();
         // The coin count is refreshed on every resume, so it shows changes made on other screens.
         // A missing key shows "0".
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 
     @Override

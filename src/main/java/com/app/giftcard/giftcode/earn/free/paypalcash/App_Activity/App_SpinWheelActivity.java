@@ -19,7 +19,6 @@ import unnamed.AdHelper;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 public class App_SpinWheelActivity extends AppCompatActivity {
 
@@ -84,7 +83,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The coin count is refreshed on every resume. A missing key shows "0".
-        tv_app_coin.setText(TextBuilder.create("").append(PrefUtil.getString(context, RewardHelper.coinKey, "0")).toString());
+        tv_app_coin.setText(PrefUtil.getString(context, RewardHelper.coinKey, "0"));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.app.Application;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import unnamed.AdHelper;
-import unnamed.TextBuilder;
 
 public class App_ApplicationData extends Application {
 
@@ -15,6 +14,6 @@ public class App_ApplicationData extends Application {
 
         // This runs once per process before any activity starts, so the ad SDK is set up before
         // screens load ads.
-        StartAppSDK.init(App_ApplicationData.this, null, TextBuilder.create("").append(AdHelper.appId).toString(), true);
+        StartAppSDK.init(App_ApplicationData.this, null, AdHelper.appId, true);
     }
 }

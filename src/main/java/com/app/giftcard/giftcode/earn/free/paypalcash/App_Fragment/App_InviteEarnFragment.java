@@ -17,7 +17,6 @@ import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 import unnamed.ConnectionHelper;
 import unnamed.PrefUtil;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Invite screen: every share button sends the same invite text to a chosen app, and while offline
@@ -107,6 +106,6 @@ public class App_InviteEarnFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((App_MainActivity)getActivity()).updateCoinText(TextBuilder.create("").append(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0")).toString());
+        ((App_MainActivity)getActivity()).updateCoinText(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0"));
     }
 }

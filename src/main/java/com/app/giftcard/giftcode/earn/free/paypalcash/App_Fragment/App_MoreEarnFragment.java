@@ -23,7 +23,6 @@ import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 import unnamed.PrefUtil;
 import unnamed.RewardData;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Lists extra earning options built from RewardData's static title, detail and image arrays.
@@ -95,6 +94,6 @@ public class App_MoreEarnFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((App_MainActivity)getActivity()).updateCoinText(TextBuilder.create("").append(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0")).toString());
+        ((App_MainActivity)getActivity()).updateCoinText(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0"));
     }
 }

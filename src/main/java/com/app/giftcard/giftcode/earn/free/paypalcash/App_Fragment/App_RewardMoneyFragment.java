@@ -20,7 +20,6 @@ import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 import unnamed.PrefUtil;
 import unnamed.RewardData;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Lists the gift cards built from RewardData's static name and image arrays.
@@ -90,6 +89,6 @@ public class App_RewardMoneyFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((App_MainActivity)getActivity()).updateCoinText(TextBuilder.create("").append(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0")).toString());
+        ((App_MainActivity)getActivity()).updateCoinText(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0"));
     }
 }

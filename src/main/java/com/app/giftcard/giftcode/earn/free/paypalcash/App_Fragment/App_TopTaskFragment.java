@@ -25,7 +25,6 @@ import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 import unnamed.PrefUtil;
 import unnamed.RewardData;
 import unnamed.RewardHelper;
-import unnamed.TextBuilder;
 
 /**
  * Lists top tasks built from RewardData's static title, detail and image arrays.
@@ -103,6 +102,6 @@ public class App_TopTaskFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((App_MainActivity)getActivity()).updateCoinText(TextBuilder.create("").append(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0")).toString());
+        ((App_MainActivity)getActivity()).updateCoinText(PrefUtil.getString(getActivity(), RewardHelper.coinKey, "0"));
     }
 }
