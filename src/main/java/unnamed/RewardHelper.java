@@ -8,12 +8,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.Window;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,7 +23,6 @@ import android.widget.TextView;
 
 import com.app.giftcard.giftcode.earn.free.paypalcash.R;
 import com.startapp.android.publish.adsCommon.StartAppAd;
-import com.tuyenmonkey.mkloader.MKLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -133,21 +134,21 @@ public class RewardHelper
      * Shows a non-cancelable progress dialog in ConnectionHelper.progressDialog before loading the
      * rewarded video. That field is shared, so it tracks only one such dialog at a time.
      */
-    public static void showRewardedVideoAd(final Activity activity, final TextView View, final String key, final int dbKey)
+    public static void showRewardedVideoAd(final Activity activity, final TextView coinView, final String key, final int dbKey)
     {
         ConnectionHelper.progressDialog = new Dialog(activity);
         ConnectionHelper.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout draw its own shape.
-        ConnectionHelper.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        ConnectionHelper.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ConnectionHelper.progressDialog.setContentView(R.layout.app_progressbar_dialog);
         ConnectionHelper.progressDialog.setCancelable(false);
-        ConnectionHelper.progressLoader = (MKLoader) ConnectionHelper.progressDialog.findViewById(R.id.app_progressbar);
+        ConnectionHelper.progressLoader = ConnectionHelper.progressDialog.findViewById(R.id.app_progressbar);
         ConnectionHelper.progressDialog.show();
 
         final StartAppAd startappAd = new StartAppAd(activity);
         // The video listener gets the coin view, key and dbKey so it can act once the video
         // finishes.
-        startappAd.setVideoListener(new RewardedVideoListener(activity, View, key, dbKey));
+        startappAd.setVideoListener(new RewardedVideoListener(activity, coinView, key, dbKey));
         startappAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new AdLoadListener(startappAd));
     }
 
@@ -155,22 +156,20 @@ public class RewardHelper
      * dbKey selects the message: 1 check-in, 2 wheel, 3 jackpot, 4 scratch, 5 email, 6 video. Any
      * other value leaves the layout's own text.
      */
-    public static void showWinDialog(final Activity activity, final TextView View, String key, int dbKey)
+    public static void showWinDialog(final Activity activity, final TextView coinView, String key, int dbKey)
     {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.app_win_dialog);
         dialog.setCancelable(false);
-        titleText = (TextView) dialog.findViewById(R.id.tv_app_dialog_title);
-        descText = (TextView) dialog.findViewById(R.id.tv_app_dialog_win_desc);
-        doneButton = (TextView) dialog.findViewById(R.id.tv_app_dialog_win_done);
+        titleText = dialog.findViewById(R.id.tv_app_dialog_title);
+        descText = dialog.findViewById(R.id.tv_app_dialog_win_desc);
+        doneButton = dialog.findViewById(R.id.tv_app_dialog_win_done);
         titleText.setText(key);
         if(dbKey == 1)
         {
-            // A literal 100, so changing checkInReward does not change this text.
-            descText.setText("You have earn 100 Coins");
+            descText.setText("You have earn " + checkInReward + " Coins");
         } else if (dbKey == 2)
         {
             // Needs selectedSlice from an earlier spinWheel call; a null slice throws here.
@@ -188,7 +187,7 @@ public class RewardHelper
         {
             descText.setText("You have earn " + videoReward + " Coins");
         }
-        doneButton.setOnClickListener(new WinDoneClickListener(dbKey, activity, View));
+        doneButton.setOnClickListener(new WinDoneClickListener(dbKey, activity, coinView));
         dialog.show();
     }
     /**
@@ -270,11 +269,10 @@ public class RewardHelper
     {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.app_giftcard_success_dialog);
-        doneButton = (TextView) dialog.findViewById(R.id.tv_app_dialog_win_done);
-        descText = (TextView) dialog.findViewById(R.id.tv_app_dialog_win_rate_us);
+        doneButton = dialog.findViewById(R.id.tv_app_dialog_win_done);
+        descText = dialog.findViewById(R.id.tv_app_dialog_win_rate_us);
         descText.setOnClickListener(new RateUsClickListener(activity));
         doneButton.setOnClickListener(new SuccessDoneClickListener());
         dialog.show();
@@ -289,13 +287,12 @@ public class RewardHelper
     {
         timeLeftDialog = new Dialog(activity);
         timeLeftDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = timeLeftDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        timeLeftDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         timeLeftDialog.setContentView(R.layout.app_timeleft_dialog);
         timeLeftDialog.setCancelable(false);
-        titleText = (TextView) timeLeftDialog.findViewById(R.id.tv_app_dialog_title);
-        failedDoneButton = (TextView) timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_done);
-        failedDescText = (TextView) timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_desc);
+        titleText = timeLeftDialog.findViewById(R.id.tv_app_dialog_title);
+        failedDoneButton = timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_done);
+        failedDescText = timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_desc);
         titleText.setText(key);
         if(ID == 1)
         {
@@ -381,18 +378,16 @@ public class RewardHelper
      * Weighted pick: the first slice whose running total exceeds the draw. If the draw is never
      * below the total, slices.get(0) stays selected.
      */
-    public static void spinWheel(final Activity activity, final TextView View, ImageView imageView, final String key, final int dbKey)
+    public static void spinWheel(final Activity activity, final TextView coinView, ImageView imageView, final String key, final int dbKey)
     {
-        // This local shadows the static Random field, which is why the duration below names
-        // RewardHelper.random explicitly.
-        double random = Math.random();
+        double draw = Math.random();
         double cumulativeProbability = 0.0;
         selectedSlice = slices.get(0);
 
         for (RewardHelper slice : slices)
         {
             cumulativeProbability += slice.probability;
-            if (random < cumulativeProbability) {
+            if (draw < cumulativeProbability) {
                 selectedSlice = slice;
                 break;
             }
@@ -400,19 +395,18 @@ public class RewardHelper
         // Integer division: with 8 slices, each covers 45°. Index 1 gives −45 + 1080 − 45 = 990°,
         // three full turns minus 90°. A size that does not divide 360 truncates the angle.
         float wheelPosition = -(slices.indexOf(selectedSlice) * 360 / slices.size()) + 1080.0f - 360 / slices.size();
-        selectedSlice = slices.get(slices.indexOf(selectedSlice));
 
         RotateAnimation rotateAnimation = new RotateAnimation(
                 wheelRotation,
-                wheelPosition, 1, 0.5f, 1, 0.5f);
+                wheelPosition, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setFillEnabled(true);
         rotateAnimation.setFillBefore(true);
         // Fill-after keeps the wheel at its end angle instead of snapping back.
         rotateAnimation.setFillAfter(true);
 
         // Duration falls between 1500 and 6499 ms; nextInt(5000) returns 0–4999.
-        rotateAnimation.setDuration(RewardHelper.random.nextInt(5000) + 1500);
-        rotateAnimation.setAnimationListener(new SpinAnimationListener(activity, View, key, dbKey));
+        rotateAnimation.setDuration(random.nextInt(5000) + 1500);
+        rotateAnimation.setAnimationListener(new SpinAnimationListener(activity, coinView, key, dbKey));
 
         imageView.startAnimation(rotateAnimation);
         // 990 % 360 = 270, which is the same visible angle, so the next spin starts without a
@@ -457,10 +451,10 @@ public class RewardHelper
             }
             if(appInstalled)
             {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.setPackage(packageName);
-                shareIntent.putExtra("android.intent.extra.TEXT", code);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, code);
                 context.startActivity(shareIntent);
 
             }
@@ -489,10 +483,10 @@ public class RewardHelper
                     }
                     if(appInstalled)
                     {
-                        Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                         whatsappIntent.setType("text/plain");
                         whatsappIntent.setPackage("com.whatsapp.w4b");
-                        whatsappIntent.putExtra("android.intent.extra.TEXT", code);
+                        whatsappIntent.putExtra(Intent.EXTRA_TEXT, code);
                         context.startActivity(whatsappIntent);
 
                     }
@@ -538,12 +532,11 @@ public class RewardHelper
 
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.app_giftcard_email_dialog);
 
-        doneButton = (TextView) dialog.findViewById(R.id.tv_app_email_done);
-        emailField = (EditText) dialog.findViewById(R.id.et_app_email_address);
+        doneButton = dialog.findViewById(R.id.tv_app_email_done);
+        emailField = dialog.findViewById(R.id.et_app_email_address);
         // Loads the font asset anew on every call.
         Typeface font = Typeface.createFromAsset(activity.getAssets(), "GOTHICB_1.TTF");
         emailField.setTypeface(font);
@@ -571,11 +564,10 @@ public class RewardHelper
     {
         timeLeftDialog = new Dialog(activity);
         timeLeftDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = timeLeftDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        timeLeftDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         timeLeftDialog.setContentView(R.layout.app_giftcard_failed_dialog);
-        failedDoneButton = (TextView) timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_done);
-        failedDescText = (TextView) timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_more_coins);
+        failedDoneButton = timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_done);
+        failedDescText = timeLeftDialog.findViewById(R.id.tv_app_dialog_failed_more_coins);
         failedDescText.setOnClickListener(new FailedMoreCoinsClickListener(activity));
         failedDoneButton.setOnClickListener(new FailedDoneClickListener());
         timeLeftDialog.show();
