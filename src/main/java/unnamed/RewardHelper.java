@@ -51,10 +51,10 @@ public class RewardHelper
     public static String videoTimeKey = "App_EpicVideo_Time";
     public static String videoValueKey = "App_EpicVideo_Value";
     public static int videoReward = 200;
-    public static int jackpotReward = 500;
+    public static int referralReward = 500;
     public static String referralCodeKey = "App_Referral_Code_Value";
     public static String startAppAdKey = "App_StartApp_Ad_Value";
-    public static int emailReward = 50;
+    public static int amazingVideoReward = 50;
     /**
      * Shared by the win, gift-card success and email dialogs, so only the most recently shown one
      * stays referenced.
@@ -153,8 +153,8 @@ public class RewardHelper
     }
 
     /**
-     * dbKey selects the message: 1 check-in, 2 wheel, 3 jackpot, 4 scratch, 5 email, 6 video. Any
-     * other value leaves the layout's own text.
+     * dbKey selects the message: 1 check-in, 2 wheel, 3 referral, 4 scratch, 5 amazing video, 6
+     * epic video. Any other value leaves the layout's own text.
      */
     public static void showWinDialog(final Activity activity, final TextView coinView, String key, int dbKey)
     {
@@ -176,13 +176,13 @@ public class RewardHelper
             descText.setText("You have earn " + selectedSlice.coins + " Coins");
         } else if(dbKey == 3)
         {
-            descText.setText("You have earn " + jackpotReward + " Coins");
+            descText.setText("You have earn " + referralReward + " Coins");
         } else if(dbKey == 4)
         {
             descText.setText("You have earn " + scratchReward + " Coins");
         } else if(dbKey == 5)
         {
-            descText.setText("You have earn " + emailReward + " Coins");
+            descText.setText("You have earn " + amazingVideoReward + " Coins");
         } else if(dbKey == 6)
         {
             descText.setText("You have earn " + videoReward + " Coins");
@@ -195,7 +195,7 @@ public class RewardHelper
      * and 6 are one hour, 4 is 30 minutes. When a cooldown has passed, the two keys are cleared to
      * empty strings. Otherwise the remaining time is shown.
      */
-    public static void checkSpinAvailability(Activity activity, String key, String value, int ID)
+    public static void checkCooldown(Activity activity, String key, String value, int ID)
     {
         calendar = Calendar.getInstance();
         timeFormatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
@@ -302,7 +302,7 @@ public class RewardHelper
             // Builds unpadded text such as "1:5:3". HH:mm:ss still parses it because colons
             // separate the fields.
             lastTimeString = hours + ":" + minutes + ":" + seconds;
-            // Reassigns the same static fields checkSpinAvailability uses.
+            // Reassigns the same static fields checkCooldown uses.
             timeFormat = new SimpleDateFormat("HH:mm:ss");
             try {
                 startDate = timeFormat.parse(lastTimeString);

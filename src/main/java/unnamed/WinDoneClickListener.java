@@ -37,13 +37,13 @@ public class WinDoneClickListener implements View.OnClickListener
             won = RewardHelper.selectedSlice.coins;
         } else if (dbKey == 3)
         {
-            won = RewardHelper.jackpotReward;
+            won = RewardHelper.referralReward;
         } else if (dbKey == 4)
         {
             won = RewardHelper.scratchReward;
         } else if (dbKey == 5)
         {
-            won = RewardHelper.emailReward;
+            won = RewardHelper.amazingVideoReward;
         } else if (dbKey == 6)
         {
             won = RewardHelper.videoReward;
@@ -52,7 +52,7 @@ public class WinDoneClickListener implements View.OnClickListener
         PrefUtil.putString(activity, RewardHelper.coinKey, total);
         coinView.setText(total);
 
-        // Stored in the format checkSpinAvailability parses.
+        // Stored in the format checkCooldown parses.
         String now = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
         if (dbKey == 1)
         {

@@ -46,12 +46,12 @@ public class RewardRulesTest extends ScreenTest {
             long cooldown = Long.parseLong(feature[3]);
             store(feature[2], "1");
             ShadowDialog.reset();
-            RewardHelper.checkSpinAvailability(activity, "Title", minutesAgo(cooldown - 1), Integer.parseInt(feature[0]));
+            RewardHelper.checkCooldown(activity, "Title", minutesAgo(cooldown - 1), Integer.parseInt(feature[0]));
             assertTrue(feature[1], latestDialog().isShowing());
             assertEquals(feature[1], "1", stored(feature[2]));
 
             ShadowDialog.reset();
-            RewardHelper.checkSpinAvailability(activity, "Title", minutesAgo(cooldown), Integer.parseInt(feature[0]));
+            RewardHelper.checkCooldown(activity, "Title", minutesAgo(cooldown), Integer.parseInt(feature[0]));
             assertNull(feature[1], latestDialog());
             assertEquals(feature[1], "", stored(feature[2]));
         }

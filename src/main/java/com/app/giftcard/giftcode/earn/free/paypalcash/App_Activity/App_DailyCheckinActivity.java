@@ -56,7 +56,7 @@ public class App_DailyCheckinActivity extends AppCompatActivity {
 
                     } else
 
-                        RewardHelper.checkSpinAvailability(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.checkInTimeKey, ""), 1);
+                        RewardHelper.checkCooldown(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.checkInTimeKey, ""), 1);
 
                 } else {
 
@@ -88,7 +88,7 @@ public class App_DailyCheckinActivity extends AppCompatActivity {
         // value waits for a click.
         if (PrefUtil.getString(context, RewardHelper.checkInValueKey, "").equalsIgnoreCase("1")) {
 
-            RewardHelper.checkSpinAvailability(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.checkInTimeKey, ""), 1);
+            RewardHelper.checkCooldown(activity, "Daily Bonus", PrefUtil.getString(context, RewardHelper.checkInTimeKey, ""), 1);
         }
 
         AdHelper.loadInterstitialAd(activity);

@@ -57,7 +57,7 @@ public class App_EpicVideoActivity extends AppCompatActivity {
 
                     } else
 
-                        RewardHelper.checkSpinAvailability(activity, "Epic Video", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
+                        RewardHelper.checkCooldown(activity, "Epic Video", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
 
                 } else {
 
@@ -89,7 +89,7 @@ public class App_EpicVideoActivity extends AppCompatActivity {
         // value passed on click, so change both together.
         if (PrefUtil.getString(context, RewardHelper.videoValueKey, "").equalsIgnoreCase("1")) {
 
-            RewardHelper.checkSpinAvailability(activity, "Epic Video", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
+            RewardHelper.checkCooldown(activity, "Epic Video", PrefUtil.getString(context, RewardHelper.videoTimeKey, ""), 6);
         }
 
         AdHelper.loadInterstitialAd(activity);

@@ -62,7 +62,7 @@ public class App_ScratchCardActivity extends AppCompatActivity {
         // Only a stored value of "1", in any case, triggers the check. An absent key reads as ""
         // and skips it.
         if (PrefUtil.getString(context, RewardHelper.scratchValueKey, "").equalsIgnoreCase("1")) {
-            RewardHelper.checkSpinAvailability(activity, "Scratch Card", PrefUtil.getString(context, RewardHelper.scratchTimeKey, ""), 4);
+            RewardHelper.checkCooldown(activity, "Scratch Card", PrefUtil.getString(context, RewardHelper.scratchTimeKey, ""), 4);
         }
 
         if (tv_app_scratch_view != null) {

@@ -51,7 +51,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
                     if (PrefUtil.getString(context, RewardHelper.spinValueKey, "").equalsIgnoreCase("")) {
                         RewardHelper.spinWheel(activity, tv_app_coin, iv_spin, "Lucky Spin", 2);
                     } else {
-                        RewardHelper.checkSpinAvailability(activity, "Lucky Spin", PrefUtil.getString(context, RewardHelper.spinTimeKey, ""), 2);
+                        RewardHelper.checkCooldown(activity, "Lucky Spin", PrefUtil.getString(context, RewardHelper.spinTimeKey, ""), 2);
                     }
                 } else {
                     ConnectionHelper.showNoConnectionMessage(context);
@@ -74,7 +74,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
         // On opening, only a stored "1" triggers the check. Other non-empty values are checked
         // only when the spin button is pressed.
         if (PrefUtil.getString(context, RewardHelper.spinValueKey, "").equalsIgnoreCase("1")) {
-            RewardHelper.checkSpinAvailability(activity, "Lucky Spin", PrefUtil.getString(context, RewardHelper.spinTimeKey, ""), 2);
+            RewardHelper.checkCooldown(activity, "Lucky Spin", PrefUtil.getString(context, RewardHelper.spinTimeKey, ""), 2);
         }
         AdHelper.loadInterstitialAd(activity);
     }
