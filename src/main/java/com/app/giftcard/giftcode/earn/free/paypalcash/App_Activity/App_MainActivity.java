@@ -97,39 +97,27 @@ public class App_MainActivity extends AppCompatActivity {
         tabView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.app_coustom_tab, null, false);
 
         // get all the field of the custom view
-        TextView topTaskText = (TextView) tabView.findViewById(R.id.tv_app_tab_top_task);
-        TextView rewardText = (TextView) tabView.findViewById(R.id.tv_app_tab_reward);
-        TextView inviteText = (TextView) tabView.findViewById(R.id.tv_app_tab_invite);
-        TextView moreEarnText = (TextView) tabView.findViewById(R.id.tv_app_tab_more_earn);
+        topTaskIcon = tabView.findViewById(R.id.iv_app_tab_top_task);
+        rewardIcon = tabView.findViewById(R.id.iv_app_tab_reward);
+        inviteIcon = tabView.findViewById(R.id.iv_app_tab_invite);
+        moreEarnIcon = tabView.findViewById(R.id.iv_app_tab_more_earn);
 
-        topTaskIcon = (ImageView) tabView.findViewById(R.id.iv_app_tab_top_task);
-        rewardIcon = (ImageView) tabView.findViewById(R.id.iv_app_tab_reward);
-        inviteIcon = (ImageView) tabView.findViewById(R.id.iv_app_tab_invite);
-        moreEarnIcon = (ImageView) tabView.findViewById(R.id.iv_app_tab_more_earn);
-
-        topTaskRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_top_task_round);
-        rewardRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_reward_round);
-        inviteRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_invite_round);
-        moreEarnRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_more_earn_round);
+        topTaskRound = tabView.findViewById(R.id.lv_app_tab_top_task_round);
+        rewardRound = tabView.findViewById(R.id.lv_app_tab_reward_round);
+        inviteRound = tabView.findViewById(R.id.lv_app_tab_invite_round);
+        moreEarnRound = tabView.findViewById(R.id.lv_app_tab_more_earn_round);
 
         // get the main view of each tab
-        topTaskTab = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_top_task);
-        rewardTab = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_reward);
-        inviteTab = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_invite);
-        moreEarnTab = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_more_earn);
+        topTaskTab = tabView.findViewById(R.id.lv_app_tab_top_task);
+        rewardTab = tabView.findViewById(R.id.lv_app_tab_reward);
+        inviteTab = tabView.findViewById(R.id.lv_app_tab_invite);
+        moreEarnTab = tabView.findViewById(R.id.lv_app_tab_more_earn);
 
         // set the custom view in different tab
-        TabLayout.Tab T = app_tablayout.getTabAt(0);
-        T.setCustomView(topTaskTab);
-
-        T = app_tablayout.getTabAt(1);
-        T.setCustomView(rewardTab);
-
-        T = app_tablayout.getTabAt(2);
-        T.setCustomView(inviteTab);
-
-        T = app_tablayout.getTabAt(3);
-        T.setCustomView(moreEarnTab);
+        app_tablayout.getTabAt(0).setCustomView(topTaskTab);
+        app_tablayout.getTabAt(1).setCustomView(rewardTab);
+        app_tablayout.getTabAt(2).setCustomView(inviteTab);
+        app_tablayout.getTabAt(3).setCustomView(moreEarnTab);
 
         // set the first tab is that is open automatically
         if (app_viewpager.getCurrentItem() == 0) {

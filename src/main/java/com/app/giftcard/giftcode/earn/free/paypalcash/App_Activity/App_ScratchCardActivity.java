@@ -54,7 +54,6 @@ public class App_ScratchCardActivity extends AppCompatActivity {
         setContentView(R.layout.app_scratchcardactivity);
         ButterKnife.bind(this);
         context = this;
-        context = this;
         activity = this;
 
         tv_app_title.setText("Scratch Card");
